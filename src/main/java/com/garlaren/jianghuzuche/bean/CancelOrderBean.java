@@ -1,0 +1,3 @@
+package com.garlaren.jianghuzuche.bean;
+
+public class CancelOrderBean extends BaseBean<HomeBean.OrderBean> {}

@@ -1,0 +1,3 @@
+package com.garlaren.jianghuzuche.bean;
+
+public class CaptchaBean extends BaseBean<Object> {}

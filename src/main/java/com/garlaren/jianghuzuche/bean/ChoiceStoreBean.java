@@ -1,0 +1,3 @@
+package com.garlaren.jianghuzuche.bean;
+
+public class ChoiceStoreBean extends BaseBean<HomeBean.StoreBean> {}

@@ -1,0 +1,3 @@
+package com.garlaren.jianghuzuche.bean;
+
+public class ConfirmVehicleBean extends BaseBean<HomeBean.OrderBean> {}

@@ -1,0 +1,3 @@
+package com.garlaren.jianghuzuche.bean;
+
+public class ForgetPwdBean extends BaseBean<Object> {}

@@ -1,0 +1,3 @@
+package com.garlaren.jianghuzuche.bean;
+
+public class WeChatPayBean extends BaseBean<AliPayBean.DataBean> {}
