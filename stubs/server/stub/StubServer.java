@@ -53,7 +53,7 @@ public class StubServer {
     final List<Map<String, Object>> repairs = new ArrayList<>();
     final List<Map<String, Object>> coupons = new ArrayList<>();
     final List<Map<String, Object>> msgs = new ArrayList<>();
-    final Map<String, Object> version = map("versionCode", 2, "versionName", "1.1",
+    public final Map<String, Object> version = map("versionCode", 2, "versionName", "1.1",
             "notes", "Battery swaps at more stores; faster order details.");
     final String base;
     private final HttpServer http;
@@ -111,10 +111,10 @@ public class StubServer {
         String phone = "13800000000";
         order(phone, 1, 1, "1:1", null, 1, UNPAID, now);
         order(phone, 1, 2, "2:1", null, 2, TO_PICK_UP, now);
-        Map<String, Object> inUse = order(phone, 2, 3, "4:1", null, 1, IN_USE, now.minusHours(10));
+        Map<String, Object> inUse = order(phone, 2, 3, "4:1", null, 1, IN_USE, now);
         ((List<Object>) inUse.get("extendFees")).add(map("name", "Half day", "fee", 25.0));
         inUse.put("hours", 8);
-        times(inUse, now.minusHours(10));
+        times(inUse, now.minusHours(10).plusMinutes(30));
         Map<String, Object> finished = order(phone, 1, 1, "2:1", null, 1, FINISHED, now.minusDays(3));
         finished.put("refund", finished.get("deposit"));
         order(phone, 2, 4, "5:1", null, 2, CANCELLED, now.minusDays(1));

@@ -102,9 +102,9 @@ public class MainActivity extends BaseActivity implements ModifyVersionContract.
     RelativeLayout rlInvitationCode;
 
     private final ModifyVersionPresenter versionPresenter = attach(new ModifyVersionPresenter(this));
-    private ListAdapter<HomeBean.StoreBean> storeAdapter;
-    private ListAdapter<HomeBean.OrderBean> orderAdapter;
-    private ListAdapter<HomeBean.StoreBean> repairAdapter;
+    ListAdapter<HomeBean.StoreBean> storeAdapter;
+    ListAdapter<HomeBean.OrderBean> orderAdapter;
+    ListAdapter<HomeBean.StoreBean> repairAdapter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -1,14 +1,18 @@
-package com.garlaren.jianghuzuche;
+package com.garlaren.jianghuzuche.activity;
 
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.TextView;
+
+import com.garlaren.jianghuzuche.R;
 
 import org.junit.After;
 import org.junit.Before;
@@ -16,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import io.reactivex.android.plugins.RxAndroidPlugins;
@@ -57,30 +62,45 @@ public abstract class AppTest {
 
     /* logs the seed user in through the login screen */
     protected static void login(String password) {
-        Activity login = start(com.garlaren.jianghuzuche.activity.LoginActivity.class);
+        Activity login = start(LoginActivity.class);
         ((TextView) login.findViewById(R.id.et_login_phone)).setText("13800000000");
         ((TextView) login.findViewById(R.id.et_login_password)).setText(password);
-        login.findViewById(R.id.bt_login).performClick();
+        click(login.findViewById(R.id.bt_login));
     }
 
     protected static void login() {
         login("123456");
     }
 
+    /* a click, then what it posted (ButterKnife takes no second click before that) */
+    protected static void click(View view) {
+        view.performClick();
+        idle();
+    }
+
     protected static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /* lays out a list and answers its item view */
-    protected static View item(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
-        return list.findViewHolderForAdapterPosition(position).itemView;
+    /* the view of a list item, made and bound by the list's own adapter */
+    @SuppressWarnings("unchecked")
+    protected static View item(RecyclerView.Adapter adapter, int position) {
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(new FrameLayout(RuntimeEnvironment.getApplication()), 0);
+        adapter.bindViewHolder(holder, position);
+        return holder.itemView;
     }
 
-    protected static String title(RecyclerView list, int position) {
-        return ((TextView) item(list, position).findViewById(R.id.tv_item_title)).getText().toString();
+    protected static String title(RecyclerView.Adapter adapter, int position) {
+        return ((TextView) item(adapter, position).findViewById(R.id.tv_item_title)).getText().toString();
+    }
+
+    protected static String text(TextView view) {
+        return view.getText().toString();
+    }
+
+    protected static AlertDialog dialog() {
+        idle();
+        return ShadowAlertDialog.getLatestAlertDialog();
     }
 
     protected static String toast() {
