@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -41,6 +43,7 @@ public class MainActivityTest extends AppTest {
     @Test
     public void sidebarRowsOpenTheirScreensAndShowTheBlueIcon() {
         MainActivity main = start(MainActivity.class);
+        assertEquals(0, main.orderAdapter.getItemCount());
         click(main.llSidebarHead);
         assertEquals(LoginActivity.class.getName(), next(main).getComponent().getClassName());
         click(main.rlCoupon);
@@ -64,7 +67,8 @@ public class MainActivityTest extends AppTest {
         login();
         MainActivity main = start(MainActivity.class);
         assertEquals("Zhang San", text(main.tvSidebarUserName));
-        assertEquals("JH8888", text(main.tvUserInvitationCode));
+        click(main.rlInvitationCode);
+        assertEquals("JH8888", ((ClipboardManager) main.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText());
         click(main.llSidebarHead);
         assertEquals(PersonalDataActivity.class.getName(), next(main).getComponent().getClassName());
     }
