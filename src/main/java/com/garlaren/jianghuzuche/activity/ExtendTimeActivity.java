@@ -105,15 +105,6 @@ public class ExtendTimeActivity extends PayActivity {
             case R.id.cb_charging_three:
                 chooseSwaps(cbChargingThree, 3);
                 break;
-            case R.id.ll_extend_time_coupon:
-                chooseCoupon();
-                break;
-            case R.id.ll_alipay:
-                choosePay(PAY_ALI);
-                break;
-            case R.id.ll_weixin_pay:
-                choosePay(PAY_WECHAT);
-                break;
             case R.id.bt_extend_time:
                 if (plan == null) {
                     ToastUtil.showShortToast(getString(R.string.choose_plan));
@@ -121,6 +112,8 @@ public class ExtendTimeActivity extends PayActivity {
                     pay(params("kind", "extend", "orderId", order.id, "planId", plan.id, "swaps", swaps));
                 }
                 break;
+            default:
+                onPayRowClicked(view);
         }
     }
 }

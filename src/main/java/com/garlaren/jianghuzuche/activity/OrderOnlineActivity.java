@@ -60,15 +60,6 @@ public class OrderOnlineActivity extends PayActivity {
             case R.id.tv_go_choice_store:
                 showMap(repair.storeAddress);
                 break;
-            case R.id.ll_user_confirmation_order_coupon:
-                chooseCoupon();
-                break;
-            case R.id.ll_alipay:
-                choosePay(PAY_ALI);
-                break;
-            case R.id.ll_weixin_pay:
-                choosePay(PAY_WECHAT);
-                break;
             case R.id.bt_order_online:
                 if (cbIsRepairOrder.isChecked()) {
                     pay(params("kind", "repair", "repairId", repair.id));
@@ -76,6 +67,8 @@ public class OrderOnlineActivity extends PayActivity {
                     ToastUtil.showShortToast(getString(R.string.agree_rule));
                 }
                 break;
+            default:
+                onPayRowClicked(view);
         }
     }
 }

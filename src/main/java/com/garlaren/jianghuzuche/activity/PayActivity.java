@@ -1,6 +1,7 @@
 package com.garlaren.jianghuzuche.activity;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -41,8 +42,20 @@ public abstract class PayActivity extends BaseActivity implements OrderOnlineCon
         ivWeixinPay.setSelected(type == PAY_WECHAT);
     }
 
-    void chooseCoupon() {
-        startActivityForResult(new Intent(this, UserCouponActivity.class), REQUEST_COUPON);
+    /*每个付款页都有的行：支付宝、微信、优惠券*/
+    void onPayRowClicked(View view) {
+        switch (view.getId()) {
+            case R.id.ll_alipay:
+                choosePay(PAY_ALI);
+                break;
+            case R.id.ll_weixin_pay:
+                choosePay(PAY_WECHAT);
+                break;
+            case R.id.ll_user_confirmation_order_coupon:
+            case R.id.ll_extend_time_coupon:
+                startActivityForResult(new Intent(this, UserCouponActivity.class), REQUEST_COUPON);
+                break;
+        }
     }
 
     double couponMoney() {

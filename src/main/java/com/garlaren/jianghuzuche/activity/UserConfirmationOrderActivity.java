@@ -88,17 +88,8 @@ public class UserConfirmationOrderActivity extends PayActivity {
             case R.id.tv_user_confirmation_order_go_choice_store:
                 showMap(store.address);
                 break;
-            case R.id.ll_user_confirmation_order_coupon:
-                chooseCoupon();
-                break;
             case R.id.tv_user_confirmation_order_rule:
                 showText(R.string.rule, R.string.rule_text);
-                break;
-            case R.id.ll_alipay:
-                choosePay(PAY_ALI);
-                break;
-            case R.id.ll_weixin_pay:
-                choosePay(PAY_WECHAT);
                 break;
             case R.id.bt_user_confirmation_order:
                 if (!cbIsUserConfirmationOrder.isChecked()) {
@@ -111,6 +102,8 @@ public class UserConfirmationOrderActivity extends PayActivity {
                 }
                 pay(params("kind", "rent", "storeId", store.id, "carId", car.id, "plans", plans));
                 break;
+            default:
+                onPayRowClicked(view);
         }
     }
 
