@@ -204,7 +204,7 @@ public class StubServer {
         order.put("endMillis", end.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli());
     }
 
-    /* overdue hours and fee of a car in use, as of now */
+    /* overdue hours and fee of a car in use, as of now, and the refund of one being returned */
     private Map<String, Object> refresh(Map<String, Object> order) {
         int status = (int) order.get("status");
         if (status == IN_USE || status == RETURNING) {
@@ -212,6 +212,9 @@ public class StubServer {
             int hours = late > 0 ? (int) ((late + HOUR - 1) / HOUR) : 0;
             order.put("overdueHours", hours);
             order.put("overdueFee", hours * (double) order.get("lateFee"));
+        }
+        if (status == RETURNING) {
+            order.put("refund", Math.max(0, (double) order.get("deposit") - (double) order.get("overdueFee")));
         }
         return order;
     }

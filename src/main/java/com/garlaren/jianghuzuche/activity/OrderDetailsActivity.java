@@ -145,6 +145,10 @@ public class OrderDetailsActivity extends PayActivity implements OrderDetailsCon
     }
 
     public void onViewClicked(View view) {
+        /*订单没有载入（请求失败）时只有合同可看*/
+        if (order == null && view.getId() != R.id.ll_car_contract) {
+            return;
+        }
         switch (view.getId()) {
             case R.id.tv_order_details_go_choice_store:
                 showMap(order.storeAddress);

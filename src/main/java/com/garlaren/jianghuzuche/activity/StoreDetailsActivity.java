@@ -103,6 +103,10 @@ public class StoreDetailsActivity extends BaseActivity implements ChoiceStoreCon
     }
 
     public void onViewClicked(View view) {
+        /*门店没有载入（请求失败）时按钮不起作用*/
+        if (store == null) {
+            return;
+        }
         switch (view.getId()) {
             case R.id.tv_store_call_phone:
                 dial(store.phone);

@@ -24,6 +24,8 @@ public class BaseModel {
     @SuppressWarnings({"unchecked", "rawtypes"})
     protected void nullParamSubscribe(Context context, Observable observable, ObserverResponseListener listener,
                                       boolean isShowDialog, boolean isCancelable) {
-        subscribe(context, observable, listener, upstream -> upstream, isShowDialog, isCancelable);
+        /*界面发的请求随界面销毁而结束，进度框不留在已销毁的界面上*/
+        ObservableTransformer transformer = context instanceof BaseView ? ((BaseView) context).bindLifecycle() : upstream -> upstream;
+        subscribe(context, observable, listener, transformer, isShowDialog, isCancelable);
     }
 }

@@ -2,6 +2,7 @@ package com.garlaren.jianghuzuche.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -80,6 +81,21 @@ public class RentTest extends AppTest {
     }
 
     @Test
+    public void aStoreOrOrderThatFailedToLoadIgnoresItsButtons() {
+        OrderDetailsActivity details = start(OrderDetailsActivity.class, order(1));
+        assertEquals("Please log in first", toast());
+        click(details.btGoPay);
+        click(details.tvOrderDetailsGoChoiceStore);
+        assertNull(next(details));
+        server.stop();
+        StoreDetailsActivity store = start(StoreDetailsActivity.class, new Intent().putExtra("storeId", 2));
+        assertEquals("Connection failed", toast());
+        click(store.ivFristPlus);
+        click(store.btStoreDetails);
+        assertNull(next(store));
+    }
+
+    @Test
     public void cancelBeforePickUpShowsTheRefund() {
         login();
         OrderDetailsActivity details = start(OrderDetailsActivity.class, order(2));
@@ -126,8 +142,12 @@ public class RentTest extends AppTest {
         click(back.btCancelPay);
         assertTrue(back.isFinishing());
         assertEquals(2, server.orders.get(2).get("status"));
-        click(start(SelectReturnCarActivity.class, order(3)).btGoPay);
-        assertEquals("Refund ¥288.00", toast());
+        back = start(SelectReturnCarActivity.class, order(3));
+        assertEquals("¥288.00", text(back.tvRefundSum));
+        /* confirmed an hour later: one more overdue hour comes off the refund */
+        server.orders.get(2).put("endMillis", (long) server.orders.get(2).get("endMillis") - 3600_000L);
+        click(back.btGoPay);
+        assertEquals("Refund ¥282.00", toast());
         assertEquals(4, server.orders.get(2).get("status"));
     }
 

@@ -1,15 +1,23 @@
 package com.garlaren.jianghuzuche.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.support.v7.widget.RecyclerView;
 
 import com.garlaren.jianghuzuche.pay.PayStandIn;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
 
 /**
  * Repair orders, paying one online, and the bank choice screens.
@@ -36,6 +44,16 @@ public class RepairTest extends AppTest {
         assertEquals("Battery check", title(details.rvRepairDetails.getAdapter(), 0));
         click(details.tvGoChoiceStore);
         assertEquals("geo", next(details).getData().getScheme());
+    }
+
+    @Test
+    public void leavingTheRepairOrdersWhileTheyLoadEndsTheLoadingDialog() {
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> new TestScheduler());
+        ActivityController<RepairOrderActivity> repairs = Robolectric.buildActivity(RepairOrderActivity.class).setup();
+        Dialog loading = ShadowDialog.getLatestDialog();
+        assertTrue(loading.isShowing());
+        repairs.destroy();
+        assertFalse(loading.isShowing());
     }
 
     @Test
