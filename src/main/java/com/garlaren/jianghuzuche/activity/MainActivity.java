@@ -136,6 +136,9 @@ public class MainActivity extends BaseActivity implements ModifyVersionContract.
         new PlaceOrderModel<HomeBean>().getHome(this, false, true, new ObserverResponseListener<HomeBean>() {
             @Override
             public void onNext(HomeBean homeBean) {
+                /*侧边栏跟随服务器认得的用户：登录失效后可重新登录*/
+                UserUtil.saveUser(homeBean.data.user);
+                showUser();
                 List<HomeBean.StoreBean> repairStores = new ArrayList<>();
                 for (HomeBean.StoreBean store : homeBean.data.stores) {
                     if (store.repair) {

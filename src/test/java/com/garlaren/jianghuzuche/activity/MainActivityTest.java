@@ -60,7 +60,7 @@ public class MainActivityTest extends AppTest {
     }
 
     @Test
-    public void loginSavesTheUserAndAWrongPasswordIsRefused() {
+    public void loginSavesTheUserAndAWrongPasswordIsRefused() throws Exception {
         login("654321");
         assertEquals("Wrong phone or password", toast());
         assertNull(UserUtil.getUser());
@@ -71,6 +71,13 @@ public class MainActivityTest extends AppTest {
         assertEquals("JH8888", ((ClipboardManager) main.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText());
         click(main.llSidebarHead);
         assertEquals(PersonalDataActivity.class.getName(), next(main).getComponent().getClassName());
+        /* a restarted server no longer knows the saved login: the sidebar offers login again */
+        server.stop();
+        startServer();
+        main = start(MainActivity.class);
+        assertEquals("Log in", text(main.tvSidebarUserName));
+        click(main.llSidebarHead);
+        assertEquals(LoginActivity.class.getName(), next(main).getComponent().getClassName());
     }
 
     @Test
