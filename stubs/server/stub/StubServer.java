@@ -465,11 +465,8 @@ public class StubServer {
                 times(order, LocalDateTime.now());
                 return status(order, IN_USE);
             }
-            case "order/returnDetails": {
-                Map<String, Object> order = status(order(request, IN_USE, RETURNING), RETURNING);
-                order.put("refund", Math.max(0, (double) order.get("deposit") - (double) order.get("overdueFee")));
-                return order;
-            }
+            case "order/returnDetails":
+                return refresh(status(order(request, IN_USE, RETURNING), RETURNING));
             case "order/returnCancel": {
                 Map<String, Object> order = order(request, RETURNING);
                 order.put("refund", 0.0);
