@@ -54,10 +54,9 @@ public class ForgetPwdPresenter extends ForgetPwdContract.Presenter{
         // resultCaptcha.
         model.getCaptcha(context, params, isShowDialog, isCancelable, getView().bindLifecycle(), new ObserverResponseListener<CaptchaBean>() {
             @Override
-            public void onNext(CaptchaBean forgetPwdBean) {
-                // The argument is a CaptchaBean even though the parameter is named forgetPwdBean.
+            public void onNext(CaptchaBean captchaBean) {
                 if (getView() != null) {
-                    getView().resultCaptcha(forgetPwdBean);
+                    getView().resultCaptcha(captchaBean);
                 }
             }
 
